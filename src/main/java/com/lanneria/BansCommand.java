@@ -55,8 +55,7 @@ public class BansCommand implements CommandExecutor{
 					return true;
 				}
 				List get = bans.getConfig().getStringList("Players.Bans");
-				// Removes only the first entry equal to the name, with case counting.
-				get.remove(args[1]);
+				get.removeIf(name -> args[1].equalsIgnoreCase((String) name));
 				bans.getConfig().set("Players.Bans", get);
 				bans.save();
 				p.sendMessage(BansPlugin.config("Messages.delconfirm").replace("%name", args[1]));

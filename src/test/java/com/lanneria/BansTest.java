@@ -22,7 +22,7 @@ public class BansTest {
 		assertTrue(out.endsWith("Op> §aZed §ebanned\nKim> §cYou are not authorized\n§e§lBans List§f§l§o: §e§l§oNot available in the Console.\n§e§lBans List§f§l§o: §e§l§oPlayers Only Online Can Do This\n"
 				+ "Op> §cEnter a username\nOp> §6help§f: §e/bans add <nick>\nOp> §cEnter a username\nOp> §6help§f: §e/bans remove <nick>\n"));
 		// A new start reads the saved list.
-		assertEquals("KICK_BANNED §4§oyou are on the list of bans on this server.\nALLOWED\nOp> §aZed §eunbanned\nOp> §eBans§f: §c[]\n",
-				run("zed", "Kim", "Op /bans remove Zed", "Op /bans list"));
+		assertEquals("KICK_BANNED §4§oyou are on the list of bans on this server.\nALLOWED\nOp> §azed §eunbanned\nOp> §eBans§f: §c[]\n",
+				run("zed", "Kim", "Op /bans remove zed", "Op /bans list"));
 	}
 }
