@@ -63,7 +63,7 @@ public class BansCommand implements CommandExecutor{
 				ArrayList banslist = (ArrayList) bans.getConfig().getStringList("Players.Bans");
 			
 				p.sendMessage("§eBans§f: §c" + banslist);
-			}
+			}else return false;
 		
 		}
     }else{
@@ -72,7 +72,7 @@ public class BansCommand implements CommandExecutor{
       sender.sendMessage("§e§lBans List§f§l§o: §e§l§oPlayers Only Online Can Do This");
       return true;
     }
-    return false;
+    return true;
   }
   
   
