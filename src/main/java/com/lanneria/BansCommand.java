@@ -1,6 +1,5 @@
 package com.lanneria;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.command.Command;
@@ -12,9 +11,7 @@ public class BansCommand implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		Player player = null;
 		if(sender instanceof Player){
-			player = (Player) sender;
 			 
 			D bans = BansPlugin.bans;
 			
@@ -60,7 +57,7 @@ public class BansCommand implements CommandExecutor{
 				bans.save();
 				p.sendMessage(BansPlugin.config("Messages.delconfirm").replace("%name", args[1]));
 			}else if(args[0].equalsIgnoreCase("list")){
-				ArrayList banslist = (ArrayList) bans.getConfig().getStringList("Players.Bans");
+				List banslist = bans.getConfig().getStringList("Players.Bans");
 			
 				p.sendMessage("§eBans§f: §c" + banslist);
 			}else return false;

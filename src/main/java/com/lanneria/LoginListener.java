@@ -15,7 +15,7 @@ public class LoginListener implements Listener{
     // everyone in.
     for(String playersCantEntry : BansPlugin.bans.getConfig().getStringList("Players.Bans")){
       if(p.getName().equalsIgnoreCase(playersCantEntry)){
-        e.disallow(org.bukkit.event.player.PlayerLoginEvent.Result.KICK_BANNED, "§4§oyou are on the list of bans on this server.");
+        e.disallow(PlayerLoginEvent.Result.KICK_BANNED, "§4§oyou are on the list of bans on this server.");
       }
     }
   }
