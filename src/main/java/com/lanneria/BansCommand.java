@@ -13,7 +13,7 @@ public class BansCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if(sender instanceof Player){
 			 
-			D bans = BansPlugin.bans;
+			ConfigFile bans = BansPlugin.bans;
 			
 		Player p = (Player) sender;
 		if(command.getName().equalsIgnoreCase("bans")){

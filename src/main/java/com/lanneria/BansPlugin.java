@@ -6,13 +6,13 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class BansPlugin extends JavaPlugin{
   private static Plugin plugin;
-  public static D bans;
+  public static ConfigFile bans;
   
   public void onEnable(){
     plugin = this; 
     
     // The listener and the command both read this static field.
-    bans = new D(this, "bans");
+    bans = new ConfigFile(this, "bans");
     
     getServer().getPluginManager().registerEvents(new LoginListener(), this);
     

@@ -6,11 +6,11 @@ import java.io.IOException;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class D{
+public class ConfigFile{
   private File file;
   private YamlConfiguration config;
   
-  public D(JavaPlugin plugin, String name){
+  public ConfigFile(JavaPlugin plugin, String name){
     file = new File(plugin.getDataFolder(), name + ".yml");
     if(!file.exists()){
       plugin.saveResource(name + ".yml", false);
